@@ -30,7 +30,8 @@ public class ModLauncher {
 	/** Usage: ModLauncher MOD_CLASS. Loads the mod on the client side, then prints its biomes, entities, spawns and textures. */
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.CLIENT);
-		GameRegistry.generateWorld(0, 0, world(0), null, null);
+		World overworld = world(0);
+		GameRegistry.generateWorld(0, 0, overworld, null, null);
 		GameRegistry.generateWorld(0, 0, world(-1), null, null);
 		System.out.println("fuel value of a bow: " + GameRegistry.getFuelValue(new ItemStack(Items.field_151031_f)));
 		for (BiomeGenBase biome : BiomeGenBase.field_185377_q) {
@@ -41,7 +42,7 @@ public class ModLauncher {
 							entry.field_76301_c, entry.field_76299_d);
 		}
 		for (EntityList.EntityEggInfo egg : EntityList.field_75627_a.values()) {
-			Entity entity = EntityList.func_75620_a(egg.field_75613_a, world(0));
+			Entity entity = EntityList.func_75620_a(egg.field_75613_a, overworld);
 			System.out.printf("entity %d %s, egg %06X / %06X%n", EntityRegistry.instance().lookupModSpawn(entity.getClass(), false).getModEntityId(),
 					egg.field_75613_a, egg.field_75611_b, egg.field_75612_c);
 		}

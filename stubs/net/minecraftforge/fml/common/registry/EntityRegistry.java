@@ -42,7 +42,7 @@ public class EntityRegistry {
 			}
 		};
 		INSTANCE.entityClassRegistrations.put(entityClass,
-				new EntityRegistration(container, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+				new EntityRegistration(container, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
@@ -70,17 +70,15 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		private final ModContainer container;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modId;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
 
-		public EntityRegistration(ModContainer mc, Class<? extends Entity> entityClass, String entityName, int id,
+		public EntityRegistration(ModContainer mc, String entityName, int id,
 				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.container = mc;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
