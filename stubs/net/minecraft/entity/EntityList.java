@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.monster.EntitySpider;
@@ -29,6 +30,7 @@ public class EntityList {
 		func_75618_a(EntitySlime.class, "Slime", 55);
 		func_75618_a(EntityPigZombie.class, "PigZombie", 57);
 		func_75618_a(EntityWitch.class, "Witch", 66);
+		func_75618_a(EntityShulker.class, "Shulker", 69);
 		func_75618_a(EntityIronGolem.class, "VillagerGolem", 99);
 	}
 

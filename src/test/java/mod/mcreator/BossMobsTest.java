@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Arrays;
 import java.util.Map;
 
-import mod.mcreator.mcreator_mouse.Entitymouse;
 import mod.mcreator.mcreator_newspaperzombieangry.Entitynewspaperzombieangry;
 import mod.mcreator.mcreator_newspaperzombieflotation.Entitynewspaperzombieflotation;
 import net.minecraft.client.model.ModelBiped;
@@ -18,6 +17,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityTippedArrow;
@@ -80,10 +80,9 @@ class BossMobsTest {
 		Entitynewspaperzombieangry dying = new Entitynewspaperzombieangry(deathWorld);
 		dying.func_70012_b(-3.7, 64.2, 5.9, 0.0F, 0.0F);
 		dying.func_70645_a(KILL);
-		assertEquals(1, deathWorld.field_72996_f.size());
-		Entity flotation = deathWorld.field_72996_f.get(0);
-		assertSame(Entitynewspaperzombieflotation.class, flotation.getClass());
-		assertArrayEquals(new double[] { -3, 64, 5 }, new double[] { flotation.field_70165_t, flotation.field_70163_u, flotation.field_70161_v });
+		assertEquals(2, deathWorld.field_72996_f.size());
+		assertSpawnedAt(deathWorld.field_72996_f.get(0), EntityShulker.class, -3, 64, 5);
+		assertSpawnedAt(deathWorld.field_72996_f.get(1), Entitynewspaperzombieflotation.class, -3, 64, 5);
 		assertEquals(500, duration(dying, MobEffects.field_76424_c));
 		assertEquals(5000, duration(dying, MobEffects.field_76420_g));
 		assertEquals(2000, duration(dying, MobEffects.field_76428_l));
@@ -113,7 +112,8 @@ class BossMobsTest {
 
 		zombie.func_70012_b(-3.7, 64.2, 5.9, 0.0F, 0.0F);
 		zombie.func_180430_e(4.0F, 1.0F);
-		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(1, world.field_72996_f.size());
+		assertSpawnedAt(world.field_72996_f.get(0), EntityShulker.class, -3, 64, 5);
 		assertEquals(16000L, world.func_72820_D());
 		assertEquals(9998, duration(zombie, MobEffects.field_188424_y));
 
@@ -148,25 +148,17 @@ class BossMobsTest {
 	}
 
 	@Test
-	void aClientWorldGetsNoArrowAndNoSpawnsAndAClassUnderId69IsSpawnedOnTheServer() {
+	void aClientWorldGetsNoArrowAndNoSpawns() {
 		World client = world(true);
 		new Entitynewspaperzombieangry(client).func_180430_e(4.0F, 1.0F);
 		assertEquals(1, client.playedSounds.size());
 		new Entitynewspaperzombieangry(client).func_70645_a(KILL);
+		new Entitynewspaperzombieflotation(client).func_180430_e(4.0F, 1.0F);
 		assertTrue(client.field_72996_f.isEmpty());
+	}
 
-		World world = world(false);
-		EntityList.idToClassMapping.put(69, Entitymouse.class);
-		try {
-			new Entitynewspaperzombieflotation(client).func_180430_e(4.0F, 1.0F);
-			assertTrue(client.field_72996_f.isEmpty());
-			new Entitynewspaperzombieflotation(world).func_180430_e(4.0F, 1.0F);
-			new Entitynewspaperzombieangry(world).func_70645_a(KILL);
-		} finally {
-			EntityList.idToClassMapping.remove(69);
-		}
-		assertEquals(3, world.field_72996_f.size());
-		assertInstanceOf(Entitymouse.class, world.field_72996_f.get(0));
-		assertInstanceOf(Entitymouse.class, world.field_72996_f.get(1));
+	private static void assertSpawnedAt(Entity spawned, Class<?> mob, double x, double y, double z) {
+		assertSame(mob, spawned.getClass());
+		assertArrayEquals(new double[] { x, y, z }, new double[] { spawned.field_70165_t, spawned.field_70163_u, spawned.field_70161_v });
 	}
 }
