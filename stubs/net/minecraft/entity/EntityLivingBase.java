@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9 and Forge: a living entity's attributes, health, potion effects and hand and armour slots.
+// Stand-in for Minecraft 1.9 and Forge: a living entity's attributes, health, fall damage, potion effects and hand and armour slots.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -62,6 +62,14 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potionIn) {
 		return activePotions.get(potionIn);
+	}
+
+	/** Fall damage: one health point for each block fallen past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -123,12 +123,12 @@ public class mcreator_floatingskeletron {
 		
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -146,7 +146,6 @@ public class mcreator_floatingskeletron {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			{
 				// entity is always this mob, which is an EntityLivingBase, so each check passes
@@ -180,9 +179,10 @@ public class mcreator_floatingskeletron {
 			Entity entity = this;
 			{
 				// The (int) casts truncate toward zero, so a coordinate of -3.7 gives -3 here, not
-				// -4.
-				world.func_180501_a(new BlockPos(i, j, k),
-						mcreator_floatingskeletronchest.block.func_176223_P(), 3);
+				// -4. The chest is placed only when field_72995_K is false.
+				if (!world.field_72995_K)
+					world.func_180501_a(new BlockPos(i, j, k),
+							mcreator_floatingskeletronchest.block.func_176223_P(), 3);
 			}
 			{
 				if (entity instanceof EntityLivingBase)

@@ -172,11 +172,11 @@ public class mcreator_newspaperzombieangry {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -203,7 +203,6 @@ public class mcreator_newspaperzombieangry {
 			int j = (int) y;
 			int k = (int) z;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entityToSpawn = entity;
 			if (entityToSpawn instanceof EntityLivingBase)
 				((EntityLivingBase) entityToSpawn).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 30, 0));

@@ -195,7 +195,6 @@ public class mcreator_newspaperzombieflotation {
 			int j = (int) y;
 			int k = (int) z;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entityToSpawn = entity;
 			// Built from id 69 and cast to EntityLiving when non-null. Both the spawn and that
 			// call are skipped when the result is null.

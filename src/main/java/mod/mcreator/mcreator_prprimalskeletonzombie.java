@@ -167,12 +167,12 @@ public class mcreator_prprimalskeletonzombie  {
 
         
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -199,8 +199,6 @@ public class mcreator_prprimalskeletonzombie  {
             int j = (int) this.field_70163_u;
 
             int k = (int) this.field_70161_v;
-
-            super.func_180430_e(fallDistance, damageMultiplier);
 
             Entityprprimalskeletonzombie entity = this;
 

@@ -153,15 +153,15 @@ public class mcreator_skeletron {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.say2"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.hurt2"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.death"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
         @Override
@@ -190,8 +190,6 @@ public class mcreator_skeletron {
             int j = (int) this.field_70163_u;
 
             int k = (int) this.field_70161_v;
-
-            super.func_180430_e(fallDistance, damageMultiplier);
 
             Entityskeletron entity = this;
 
@@ -228,8 +226,9 @@ public class mcreator_skeletron {
                 int z = k;
 
                 // Sets mcreator_skeletronlootitem's block state at the truncated death position,
-                // in place of whatever block was there.
-                world.func_180501_a(new BlockPos(x,y,z),mcreator_skeletronlootitem.block.func_176223_P(), 3);
+                // in place of whatever block was there, only when field_72995_K is false.
+                if (!world.field_72995_K)
+                    world.func_180501_a(new BlockPos(x,y,z),mcreator_skeletronlootitem.block.func_176223_P(), 3);
 
             }
 

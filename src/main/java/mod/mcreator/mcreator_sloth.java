@@ -203,8 +203,6 @@ public class mcreator_sloth {
 
             int k = (int) this.field_70161_v;
 
-            super.func_180430_e(fallDistance, damageMultiplier);
-
             Entitysloth entity = this;
 
         }

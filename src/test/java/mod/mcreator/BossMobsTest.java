@@ -63,6 +63,7 @@ class BossMobsTest {
 
 		zombie.func_70012_b(-3.7, 64.2, 5.9, 0.0F, 0.0F);
 		zombie.func_180430_e(4.0F, 1.0F);
+		assertEquals(zombie.func_110138_aP() - 1, zombie.func_110143_aJ());
 		assertEquals(30, duration(zombie, MobEffects.field_188423_x));
 		assertEquals(1000, duration(zombie, MobEffects.field_76424_c));
 		assertEquals(1000, duration(zombie, MobEffects.field_76420_g));

@@ -57,7 +57,7 @@ class SkeletonMobsTest {
 		assertInstanceOf(EntityAIHurtByTarget.class, targets.get(11));
 		assertEquals(0.8, ((EntityAIWander) tasks(skeletron.field_70714_bg).get(10)).speed);
 		assertSame(Items.field_151153_ao, skeletron.func_146068_u());
-		SoundEvent hurt = registerSounds("game.neutral.hurt")[0];
+		SoundEvent hurt = registerSounds("entity.generic.hurt")[0];
 		assertSame(hurt, skeletron.func_184601_bQ());
 		assertNull(skeletron.func_184615_bR());
 		assertNull(skeletron.func_184639_G());
@@ -94,7 +94,7 @@ class SkeletonMobsTest {
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget<?>) targets.get(10)).targetClass);
 		assertInstanceOf(EntityAIHurtByTarget.class, targets.get(11));
 		assertSame(mcreator_skeletroncore.block, skeletron.func_146068_u());
-		SoundEvent say = registerSounds("mob.skeleton.say2")[0];
+		SoundEvent say = registerSounds("entity.skeleton.ambient")[0];
 		assertSame(say, skeletron.func_184639_G());
 
 		skeletron.func_70012_b(-3.7, 64.2, 5.9, 0.0F, 0.0F);

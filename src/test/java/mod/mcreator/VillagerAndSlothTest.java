@@ -30,7 +30,7 @@ class VillagerAndSlothTest {
 	}
 
 	@Test
-	void genericvillagerIsRegisteredInTheHostBiomesRenderedAsAVillagerAndTradesEmeralds() throws Exception {
+	void genericvillagerIsRegisteredInTheHostBiomesRenderedAsAVillagerTradesEmeraldsAndTakesFallDamageOnce() throws Exception {
 		Class<Entitygenericvillager> mob = Entitygenericvillager.class;
 		assertRegistered(mob, "genericvillager", mcreator_genericvillager.mobid, 0x663300, 0x009933);
 		assertSpawnsInHostBiomes(mob, EnumCreatureType.MONSTER, "5 1 1");
@@ -46,6 +46,8 @@ class VillagerAndSlothTest {
 		SoundEvent[] sounds = registerSounds("entity.villager.yes", "entity.villager.hurt", "entity.villager.death");
 		assertArrayEquals(sounds, new SoundEvent[] { villager.func_184639_G(), villager.func_184601_bQ(), villager.func_184615_bR() });
 		assertTrue(villager.func_184645_a(null, EnumHand.MAIN_HAND, null));
+		villager.func_180430_e(4.0F, 1.0F);
+		assertEquals(villager.func_110138_aP() - 1, villager.func_110143_aJ());
 	}
 
 	@Test
