@@ -182,27 +182,13 @@ public class mcreator_newspaperzombieangry {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
 			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-
 			Entity entityToSpawn = entity;
 			if (entityToSpawn instanceof EntityLivingBase)
 				((EntityLivingBase) entityToSpawn).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 30, 0));
@@ -277,13 +263,6 @@ public class mcreator_newspaperzombieangry {
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// The result of super is discarded, and this always returns true.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 
 			return (true);
 		}

@@ -174,13 +174,6 @@ public class mcreator_newspaperzombieflotation {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 
 		}
 
@@ -219,12 +212,10 @@ public class mcreator_newspaperzombieflotation {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 
-			Entity entityToSpawn = entity;
 			// Runs on whichever side calls this, with no entity, the truncated coordinates, 10 and
 			// true.
 			world.func_72876_a((Entity) null, (double) i, (double) j, (double) k, (float) 10, true);
@@ -234,13 +225,6 @@ public class mcreator_newspaperzombieflotation {
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// super's result is ignored, and this always returns true.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			Entity entity = this;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 
 			return (true);
 		}

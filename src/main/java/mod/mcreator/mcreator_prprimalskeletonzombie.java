@@ -179,26 +179,12 @@ public class mcreator_prprimalskeletonzombie  {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-            
-            Entityprprimalskeletonzombie entity = this;
-
         }
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
 
             super.func_180430_e(fallDistance, damageMultiplier);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
 
             Entityprprimalskeletonzombie entity = this;
 
@@ -227,8 +213,6 @@ public class mcreator_prprimalskeletonzombie  {
 
             int k = (int) this.field_70161_v;
 
-            Entityprprimalskeletonzombie entity = this;
-
             // This looks up the mob's own registered name, so each death spawns two copies that do
             // the same when they die. One kill yields 2, then 4, then 8.
             Entity mob = EntityList.func_75620_a("prprimalskeletonzombie", world);
@@ -256,12 +240,6 @@ public class mcreator_prprimalskeletonzombie  {
                     hand,
          
                     itemstack);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
 
             return true;
         }

@@ -168,14 +168,6 @@ public class mcreator_skeletron {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entityskeletron entity = this;
-
         }
 
         @Override
@@ -190,8 +182,6 @@ public class mcreator_skeletron {
             int j = (int) this.field_70163_u;
 
             int k = (int) this.field_70161_v;
-
-            Entityskeletron entity = this;
 
             // spawns an entity by its numeric id at the landing spot
             Entity mob = EntityList.func_75616_a(51, world);
@@ -215,20 +205,11 @@ public class mcreator_skeletron {
 
             int k = (int) this.field_70161_v;
 
-            Entityskeletron entity = this;
-
             {
-
-                int x = i;
-
-                int y = j;
-
-                int z = k;
-
                 // Sets mcreator_skeletronlootitem's block state at the truncated death position,
                 // in place of whatever block was there, only when field_72995_K is false.
                 if (!world.field_72995_K)
-                    world.func_180501_a(new BlockPos(x,y,z),mcreator_skeletronlootitem.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos(i,j,k),mcreator_skeletronlootitem.block.func_176223_P(), 3);
 
             }
 
@@ -243,12 +224,6 @@ public class mcreator_skeletron {
                     hand,
 
                     itemstack);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
 
             return true;
         }

@@ -182,14 +182,6 @@ public class mcreator_sloth {
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entitysloth entity = this;
-
         }
 
         @Override
@@ -197,27 +189,11 @@ public class mcreator_sloth {
 
             super.func_180430_e(fallDistance, damageMultiplier);
 
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entitysloth entity = this;
-
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
-
-            Entitysloth entity = this;
 
         }
 
@@ -230,12 +206,6 @@ public class mcreator_sloth {
                     hand,
 
                     itemstack);
-
-            int i = (int) this.field_70165_t;
-
-            int j = (int) this.field_70163_u;
-
-            int k = (int) this.field_70161_v;
 
             return true;
         }
