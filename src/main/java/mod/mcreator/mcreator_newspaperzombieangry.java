@@ -231,14 +231,14 @@ public class mcreator_newspaperzombieangry {
 			Entity entityToSpawn = entity;
 			// Built from id 69. A null result skips both the spawn and the call after it. A
 			// non-null result is cast to EntityLiving, so it must be one.
-			Entity sentBaby = EntityList.func_75616_a(69, world);
-			if (sentBaby != null && !world.field_72995_K) {
+			Entity shulker = EntityList.func_75616_a(69, world);
+			if (shulker != null && !world.field_72995_K) {
 				// Casting truncates toward zero, so x = -3.7 spawns at -3.0, not -4.0. Yaw is a
 				// random float in [0, 360).
-				sentBaby.func_70012_b((double) i, (double) j, (double) k,
+				shulker.func_70012_b(i, j, k,
 						(float) world.field_73012_v.nextFloat() * (float) 360, (float) 0);
-				world.func_72838_d(sentBaby);
-				((EntityLiving) sentBaby).func_70642_aH();
+				world.func_72838_d(shulker);
+				((EntityLiving) shulker).func_70642_aH();
 			}
 			// Looked up by the name that mcreator_newspaperzombieflotation.preInit registers. If
 			// that lookup gives null, this spawn is skipped.

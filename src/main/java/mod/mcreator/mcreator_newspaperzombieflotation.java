@@ -191,13 +191,13 @@ public class mcreator_newspaperzombieflotation {
 			Entity entityToSpawn = entity;
 			// Built from id 69 and cast to EntityLiving when non-null. Both the spawn and that
 			// call are skipped when the result is null.
-			Entity sentBaby = EntityList.func_75616_a(69, world);
-			if (sentBaby != null && !world.field_72995_K) {
+			Entity shulker = EntityList.func_75616_a(69, world);
+			if (shulker != null && !world.field_72995_K) {
 				// Truncated coordinates mean x = -3.7 spawns at -3.0. Yaw is random in [0, 360).
-				sentBaby.func_70012_b((double) i, (double) j, (double) k,
+				shulker.func_70012_b(i, j, k,
 						(float) world.field_73012_v.nextFloat() * (float) 360, (float) 0);
-				world.func_72838_d(sentBaby);
-				((EntityLiving) sentBaby).func_70642_aH();
+				world.func_72838_d(shulker);
+				((EntityLiving) shulker).func_70642_aH();
 			}
 			// Sets the world time to night.
 			world.func_72877_b(16000L);
