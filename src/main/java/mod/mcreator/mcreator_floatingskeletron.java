@@ -206,7 +206,7 @@ public class mcreator_floatingskeletron {
 	  * Copies every registry entry into an array in iteration order. The result is a snapshot at
 	  * call time, and an empty registry gives an empty array.
 	  */
-	 public static  BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+	 public static  BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
 			java.util.Iterator<BiomeGenBase> itr = registry.iterator();
 			java.util.ArrayList<BiomeGenBase> ls = new java.util.ArrayList<BiomeGenBase>();
 			while (itr.hasNext())

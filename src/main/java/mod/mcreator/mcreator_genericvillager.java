@@ -75,11 +75,11 @@ public class mcreator_genericvillager {
 		EntityRegistry.registerGlobalEntityID(Entitygenericvillager.class, "genericvillager", entityID);
 		EntityRegistry.registerModEntity(Entitygenericvillager.class, "genericvillager", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put("genericvillager", new EntityList.EntityEggInfo("genericvillager", 0x663300, 0x009933));
-		// clean() is evaluated once, here. Biomes registered after preInit, such as those added in
+		// allBiomes() is evaluated once, here. Biomes registered after preInit, such as those added in
 		// a load() step, are not in the array and get no spawn entry. The entry uses weight 5 with
 		// groups of exactly 1.
 		EntityRegistry.addSpawn(Entitygenericvillager.class, 5, 1, 1, EnumCreatureType.MONSTER,
-					mcreator_genericvillager.clean(BiomeGenBase.field_185377_q)
+					mcreator_genericvillager.allBiomes(BiomeGenBase.field_185377_q)
 			);
 	}
 	public static class Entitygenericvillager extends EntityWitch{
@@ -155,10 +155,10 @@ public class mcreator_genericvillager {
 		
 	}
 	 /**
-	  * Same as mcreator_floatingskeletron.clean: a snapshot of all biomes in iteration order, or
+	  * Same as mcreator_floatingskeletron.allBiomes: a snapshot of all biomes in iteration order, or
 	  * an empty array when the registry is empty.
 	  */
-	 public static  BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+	 public static  BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
 			java.util.Iterator<BiomeGenBase> itr = registry.iterator();
 			java.util.ArrayList<BiomeGenBase> ls = new java.util.ArrayList<BiomeGenBase>();
 			while (itr.hasNext())

@@ -90,11 +90,11 @@ public class mcreator_newspaperzombieangry {
 		// Adds one entry with weight 0 and group sizes 0 to 0 to every biome the registry
 		// iterates.
 		EntityRegistry.addSpawn(Entitynewspaperzombieangry.class, 0, 0, 0,
-				EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+				EnumCreatureType.MONSTER, allBiomes(BiomeGenBase.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
 		// An empty registry gives an empty array, not null.
 		Iterator<BiomeGenBase> itr = in.iterator();
 		ArrayList<BiomeGenBase> ls = new ArrayList<>();

@@ -80,11 +80,11 @@ public class mcreator_newspaperzombieflotation {
 				"newspaperzombieflotation", (0 << 16) + (255 << 8) + 102, (102 << 16) + (51 << 8) + 0));
 		// Adds weight 0 and group sizes 0 to 0 in every biome the registry iterates.
 		EntityRegistry.addSpawn(Entitynewspaperzombieflotation.class, 0, 0, 0,
-				EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+				EnumCreatureType.MONSTER, allBiomes(BiomeGenBase.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
 		Iterator<BiomeGenBase> itr = in.iterator();
 		ArrayList<BiomeGenBase> ls = new ArrayList<>();
 		while (itr.hasNext()) {

@@ -109,7 +109,7 @@ public class mcreator_prprimalskeletonzombie  {
 	  * Copies every biome of the registry in iteration order without filtering. An empty registry
 	  * gives an empty array.
 	  */
-	 public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+	 public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
 		Iterator it = registry.iterator();
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
 

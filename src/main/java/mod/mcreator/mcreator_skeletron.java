@@ -100,7 +100,7 @@ public class mcreator_skeletron {
 	/**
 	 * Returns every registered biome unfiltered. An empty registry gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
 		Iterator it = registry.iterator();
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
 

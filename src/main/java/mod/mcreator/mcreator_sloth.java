@@ -92,7 +92,7 @@ public class mcreator_sloth {
 		// A CREATURE spawn at weight 30, groups of 1 to 2, in every biome. The array is built when
 		// preInit runs, so biomes registered later are left out.
 		EntityRegistry.addSpawn(Entitysloth.class, 30, 1, 2, EnumCreatureType.CREATURE,
-				clean(BiomeGenBase.field_185377_q));
+				allBiomes(BiomeGenBase.field_185377_q));
 
 	}
 
@@ -100,7 +100,7 @@ public class mcreator_sloth {
 	 * Copies every registry entry in iteration order. No biome is filtered out, and an empty
 	 * registry gives an empty array.
 	 */
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
 		Iterator it = registry.iterator();
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>();
 
