@@ -100,21 +100,19 @@ public class mcreator_farFuture {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			// Evaluates to 26214; the multiplier of 1 changes nothing, and the same holds for the
-			// two overrides below.
-			return (int) (26214 * 1);
+			return 26214;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) (26214 * 1);
+			return 26214;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) (6710784 * 1);
+			return 6710784;
 		}
 
 		

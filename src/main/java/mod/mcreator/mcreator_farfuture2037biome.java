@@ -95,20 +95,19 @@ public class mcreator_farfuture2037biome {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			// Evaluates to 10027008; multiplying by 1 leaves it unchanged.
-			return (int) (10027008 * 1);
+			return 10027008;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
-			return (int) (10027008 * 1);
+			return 10027008;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float currentTemperature) {
-			return (int) (13369344 * 1);
+			return 13369344;
 		}
 
 		
